@@ -9,8 +9,9 @@ import net.minecraft.*
 
 fun json(path: String) = JsonParser.parseString(ModMobEffects::class.java.getResource("/$path")!!.readText()).asJsonObject
 
-inline fun <reified T> entrypoint(name: String) = Class.forName(json("fabric.mod.json")["entrypoints"].asJsonObject[name].asJsonArray[0].asString)
-    .getDeclaredConstructor().newInstance() as T
+val entrypoints = json("fabric.mod.json")["entrypoints"].asJsonObject
+
+inline fun <reified T> entrypoint(name: String) = Class.forName(entrypoints[name].asJsonArray[0].asString).getDeclaredConstructor().newInstance() as T
 
 val generator by lazy {
     entrypoint<ModInitializer>("main").onInitialize()
