@@ -21,8 +21,7 @@ object ModItems {
         val id = class_2960.method_60655("hualai", name)
         val resourceKey = class_5321.method_29179(class_7924.field_41197, id)
         settings.method_63686(resourceKey)
-        val item = class_1802.method_51348(resourceKey, factory, settings)
-        return item
+        return class_1802.method_51348(resourceKey, factory, settings)
     }
     /**
      * The body is empty; calling it loads the object, which runs the golden_dandelion
